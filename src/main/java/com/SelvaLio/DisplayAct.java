@@ -23,7 +23,7 @@ public class DisplayAct extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.maindisplay);
-        AdView adView = (AdView) findViewById(R.id.banner_ad);
+        AdView adView = findViewById(R.id.banner_ad);
         String pubTest = getResources().getString(R.string.admob_app_id);
         MobileAds.initialize(this, pubTest+"");
 
@@ -44,14 +44,14 @@ public class DisplayAct extends AppCompatActivity {
             }
         });
 
-        head_card = (TextView) findViewById(R.id.head_card_text);
-        pText = (TextView)findViewById(R.id.para_text);
-        headText = (TextView)findViewById(R.id.head_text);
+        head_card = findViewById(R.id.head_card_text);
+        pText = findViewById(R.id.para_text);
+        headText = findViewById(R.id.head_text);
 
         Intent intent = getIntent();
         // A missing extra falls back to 1, so the first page shows. A value outside 1 to 6 matches
         // no branch and leaves the three views with their layout text.
-        int data = (int)intent.getIntExtra("buttonClickInfo",1);
+        int data = intent.getIntExtra("buttonClickInfo",1);
 
         if(data==1){
             head_card.setText(R.string.first_step);

@@ -21,13 +21,13 @@ public class TipsAct extends Fragment implements View.OnClickListener{
                              Bundle savedInstance){
         View view = inflater.inflate(R.layout.tips,container,false);
         // A missing id gives null and fails at setOnClickListener below. A view type other than
-        // Button fails at the cast.
-        Button feature1 = (Button)view.findViewById(R.id.first_steps);
-        Button feature2 = (Button)view.findViewById(R.id.personages);
-        Button feature3 = (Button)view.findViewById(R.id.was);
-        Button feature4 = (Button)view.findViewById(R.id.map);
-        Button feature5 = (Button)view.findViewById(R.id.vehic);
-        Button feature6 = (Button)view.findViewById(R.id.tip1);
+        // Button fails here.
+        Button feature1 = view.findViewById(R.id.first_steps);
+        Button feature2 = view.findViewById(R.id.personages);
+        Button feature3 = view.findViewById(R.id.was);
+        Button feature4 = view.findViewById(R.id.map);
+        Button feature5 = view.findViewById(R.id.vehic);
+        Button feature6 = view.findViewById(R.id.tip1);
 
 
         // All six buttons share this fragment as their listener, and onClick tells them apart by
