@@ -24,16 +24,14 @@ public class DisplayAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.maindisplay);
         AdView adView = findViewById(R.id.banner_ad);
-        String pubTest = getResources().getString(R.string.admob_app_id);
-        MobileAds.initialize(this, pubTest+"");
+        MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
 
         // One request object is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
-        String interestialPubId = getResources().getString(R.string.interstitial_ad_unit);
-        interstitialAd.setAdUnitId(interestialPubId+"");
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit));
         interstitialAd.loadAd(adRequest);
 
         // The interstitial is shown as soon as it has loaded, so it appears over this page without
