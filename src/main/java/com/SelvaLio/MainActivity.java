@@ -12,7 +12,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         Resources res = getApplicationContext().getResources();
         Configuration config = res.getConfiguration();
-        config.setLocale(new Locale(getSharedPreferences("lang_pref",0).getString("language_pref","en")));
+        config.setLocale(new Locale(getSharedPreferences("lang_pref",MODE_PRIVATE).getString("language_pref","en")));
         res.updateConfiguration(config,res.getDisplayMetrics());
         super.onCreate(savedInstanceState);
         if(savedInstanceState==null){

@@ -17,7 +17,7 @@ public class SplashSelect extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashselectlang);
-        sharedPreferences = getSharedPreferences("lang_pref",0);
+        sharedPreferences = getSharedPreferences("lang_pref",MODE_PRIVATE);
 
     }
 
