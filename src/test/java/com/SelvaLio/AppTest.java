@@ -38,7 +38,7 @@ public class AppTest {
         ViewGroup buttons = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(3, buttons.getChildCount());
         buttons.getChildAt(1).performClick();
-        assertEquals("fr", app.getSharedPreferences("lang_pref", 0).getString("language_pref", null));
+        assertEquals("fr", app.getSharedPreferences("lang_pref", Context.MODE_PRIVATE).getString("language_pref", null));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity main = start(MainActivity.class, next);
